@@ -1,0 +1,10 @@
+// Stand-in for the Ice 3.5 runtime (see README): only what this package calls, written from its callers.
+package Ice;
+
+public class ObjectNotExistException extends RequestFailedException
+{
+    public ObjectNotExistException(Identity id, String facet, String operation)
+    {
+        super(id, facet, operation);
+    }
+}
