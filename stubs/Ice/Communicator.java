@@ -150,13 +150,14 @@ public final class Communicator
      */
     IceInternal.Connection __connection(String host, int port)
     {
+        String endpoint = host + ":" + port;
         synchronized(_connections)
         {
-            IceInternal.Connection connection = _connections.get(host + ":" + port);
+            IceInternal.Connection connection = _connections.get(endpoint);
             if(connection == null || connection.isClosed())
             {
                 connection = IceInternal.Connection.connect(this, host, port);
-                _connections.put(host + ":" + port, connection);
+                _connections.put(endpoint, connection);
             }
             return connection;
         }

@@ -34,14 +34,15 @@ public final class Outgoing
         _os.writeString(facet);
         _os.writeString(operation);
         _os.writeInt(mode.ordinal());
-        _os.writeSize(ctx == null ? 0 : ctx.size());
-        if(ctx != null)
+        if(ctx == null)
         {
-            for(java.util.Map.Entry<String, String> e : ctx.entrySet())
-            {
-                _os.writeString(e.getKey());
-                _os.writeString(e.getValue());
-            }
+            ctx = java.util.Collections.emptyMap();
+        }
+        _os.writeSize(ctx.size());
+        for(java.util.Map.Entry<String, String> e : ctx.entrySet())
+        {
+            _os.writeString(e.getKey());
+            _os.writeString(e.getValue());
         }
     }
 
