@@ -64,9 +64,7 @@ public class ObjectPrxHelperBase implements ObjectPrx
 
     public final ObjectPrx ice_facet(String newFacet)
     {
-        ObjectPrxHelperBase proxy = new ObjectPrxHelperBase();
-        proxy.__setup(_communicator, _identity, newFacet, _host, _port);
-        return proxy;
+        return _communicator.__proxy(_identity, newFacet, _host, _port);
     }
 
     public final void __copyFrom(ObjectPrx from)
