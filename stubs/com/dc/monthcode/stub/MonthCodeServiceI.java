@@ -38,7 +38,7 @@ public class MonthCodeServiceI extends _MonthCodeServiceDisp
 
     private long _lastId;
 
-    public synchronized boolean saveMonthCode(int cid, String monthCode, String mobile, long operator, Current __current)
+    public synchronized boolean saveMonthCode(int cid, String monthCode, String mobile, long saveTime, Current __current)
         throws MonthCodeException
     {
         checkNotEmpty(monthCode, mobile);
@@ -50,19 +50,19 @@ public class MonthCodeServiceI extends _MonthCodeServiceDisp
             }
         }
         String id = String.valueOf(++_lastId);
-        records(cid).put(id, new Record(new BillSerialnoBean(id, monthCode, mobile), operator));
+        records(cid).put(id, new Record(new BillSerialnoBean(id, monthCode, mobile), saveTime));
         return true;
     }
 
     /**
      * The records saved or last updated at or before the given time.
      */
-    public synchronized List<BillSerialnoBean> readMonthCode(int cid, long operator, Current __current)
+    public synchronized List<BillSerialnoBean> readMonthCode(int cid, long time, Current __current)
     {
         List<BillSerialnoBean> beans = new ArrayList<BillSerialnoBean>();
         for(Record r : records(cid).values())
         {
-            if(r.time <= operator)
+            if(r.time <= time)
             {
                 beans.add((BillSerialnoBean)r.bean.clone());
             }
@@ -70,7 +70,7 @@ public class MonthCodeServiceI extends _MonthCodeServiceDisp
         return beans;
     }
 
-    public synchronized boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long operator,
+    public synchronized boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime,
                                                 Current __current)
         throws MonthCodeException
     {
@@ -79,7 +79,7 @@ public class MonthCodeServiceI extends _MonthCodeServiceDisp
         {
             return false;
         }
-        records(cid).put(id, new Record(new BillSerialnoBean(id, monthCode, mobile), operator));
+        records(cid).put(id, new Record(new BillSerialnoBean(id, monthCode, mobile), updateTime));
         return true;
     }
 

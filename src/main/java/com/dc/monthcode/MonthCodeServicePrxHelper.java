@@ -657,19 +657,19 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
      */
     private static final String __readMonthCode_name = "readMonthCode";
 
-    public List<BillSerialnoBean> readMonthCode(int cid, long operator)
+    public List<BillSerialnoBean> readMonthCode(int cid, long time)
         throws MonthCodeException
     {
-        return readMonthCode(cid, operator, null, false);
+        return readMonthCode(cid, time, null, false);
     }
 
-    public List<BillSerialnoBean> readMonthCode(int cid, long operator, java.util.Map<String, String> __ctx)
+    public List<BillSerialnoBean> readMonthCode(int cid, long time, java.util.Map<String, String> __ctx)
         throws MonthCodeException
     {
-        return readMonthCode(cid, operator, __ctx, true);
+        return readMonthCode(cid, time, __ctx, true);
     }
 
-    private List<BillSerialnoBean> readMonthCode(int cid, long operator, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private List<BillSerialnoBean> readMonthCode(int cid, long time, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws MonthCodeException
     {
         if(__explicitCtx && __ctx == null)
@@ -690,7 +690,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
                     _MonthCodeServiceDel __del = (_MonthCodeServiceDel)__delBase;
                     // The delegate decodes the list on the synchronous path. end_readMonthCode
                     // decodes it on the asynchronous path.
-                    return __del.readMonthCode(cid, operator, __ctx, __observer);
+                    return __del.readMonthCode(cid, time, __ctx, __observer);
                 }
                 catch(IceInternal.LocalExceptionWrapper __ex)
                 {
@@ -711,37 +711,37 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
         }
     }
 
-    public AsyncResult begin_readMonthCode(int cid, long operator)
+    public AsyncResult begin_readMonthCode(int cid, long time)
     {
-        return begin_readMonthCode(cid, operator, null, false, null);
+        return begin_readMonthCode(cid, time, null, false, null);
     }
 
-    public AsyncResult begin_readMonthCode(int cid, long operator, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_readMonthCode(int cid, long time, java.util.Map<String, String> __ctx)
     {
-        return begin_readMonthCode(cid, operator, __ctx, true, null);
+        return begin_readMonthCode(cid, time, __ctx, true, null);
     }
 
-    public AsyncResult begin_readMonthCode(int cid, long operator, Callback __cb)
+    public AsyncResult begin_readMonthCode(int cid, long time, Callback __cb)
     {
-        return begin_readMonthCode(cid, operator, null, false, __cb);
+        return begin_readMonthCode(cid, time, null, false, __cb);
     }
 
-    public AsyncResult begin_readMonthCode(int cid, long operator, java.util.Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_readMonthCode(int cid, long time, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_readMonthCode(cid, operator, __ctx, true, __cb);
+        return begin_readMonthCode(cid, time, __ctx, true, __cb);
     }
 
-    public AsyncResult begin_readMonthCode(int cid, long operator, Callback_MonthCodeService_readMonthCode __cb)
+    public AsyncResult begin_readMonthCode(int cid, long time, Callback_MonthCodeService_readMonthCode __cb)
     {
-        return begin_readMonthCode(cid, operator, null, false, __cb);
+        return begin_readMonthCode(cid, time, null, false, __cb);
     }
 
-    public AsyncResult begin_readMonthCode(int cid, long operator, java.util.Map<String, String> __ctx, Callback_MonthCodeService_readMonthCode __cb)
+    public AsyncResult begin_readMonthCode(int cid, long time, java.util.Map<String, String> __ctx, Callback_MonthCodeService_readMonthCode __cb)
     {
-        return begin_readMonthCode(cid, operator, __ctx, true, __cb);
+        return begin_readMonthCode(cid, time, __ctx, true, __cb);
     }
 
-    private AsyncResult begin_readMonthCode(int cid, long operator, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
+    private AsyncResult begin_readMonthCode(int cid, long time, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__readMonthCode_name);
         OutgoingAsync __result = new OutgoingAsync(this, __readMonthCode_name, __cb);
@@ -752,7 +752,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
             __os.writeInt(cid);
             // Unlike the other operations, the second parameter here is a long, written after the
             // int.
-            __os.writeLong(operator);
+            __os.writeLong(time);
             __result.__endWriteParams();
             __result.__send(true);
         }
@@ -809,19 +809,19 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
      */
     private static final String __saveMonthCode_name = "saveMonthCode";
 
-    public boolean saveMonthCode(int cid, String monthCode, String mobile, long operator)
+    public boolean saveMonthCode(int cid, String monthCode, String mobile, long saveTime)
         throws MonthCodeException
     {
-        return saveMonthCode(cid, monthCode, mobile, operator, null, false);
+        return saveMonthCode(cid, monthCode, mobile, saveTime, null, false);
     }
 
-    public boolean saveMonthCode(int cid, String monthCode, String mobile, long operator, java.util.Map<String, String> __ctx)
+    public boolean saveMonthCode(int cid, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx)
         throws MonthCodeException
     {
-        return saveMonthCode(cid, monthCode, mobile, operator, __ctx, true);
+        return saveMonthCode(cid, monthCode, mobile, saveTime, __ctx, true);
     }
 
-    private boolean saveMonthCode(int cid, String monthCode, String mobile, long operator, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private boolean saveMonthCode(int cid, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws MonthCodeException
     {
         if(__explicitCtx && __ctx == null)
@@ -840,7 +840,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
                     __checkTwowayOnly(__saveMonthCode_name);
                     __delBase = __getDelegate(false);
                     _MonthCodeServiceDel __del = (_MonthCodeServiceDel)__delBase;
-                    return __del.saveMonthCode(cid, monthCode, mobile, operator, __ctx, __observer);
+                    return __del.saveMonthCode(cid, monthCode, mobile, saveTime, __ctx, __observer);
                 }
                 catch(IceInternal.LocalExceptionWrapper __ex)
                 {
@@ -861,37 +861,37 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
         }
     }
 
-    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long operator)
+    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long saveTime)
     {
-        return begin_saveMonthCode(cid, monthCode, mobile, operator, null, false, null);
+        return begin_saveMonthCode(cid, monthCode, mobile, saveTime, null, false, null);
     }
 
-    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long operator, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx)
     {
-        return begin_saveMonthCode(cid, monthCode, mobile, operator, __ctx, true, null);
+        return begin_saveMonthCode(cid, monthCode, mobile, saveTime, __ctx, true, null);
     }
 
-    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long operator, Callback __cb)
+    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long saveTime, Callback __cb)
     {
-        return begin_saveMonthCode(cid, monthCode, mobile, operator, null, false, __cb);
+        return begin_saveMonthCode(cid, monthCode, mobile, saveTime, null, false, __cb);
     }
 
-    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long operator, java.util.Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_saveMonthCode(cid, monthCode, mobile, operator, __ctx, true, __cb);
+        return begin_saveMonthCode(cid, monthCode, mobile, saveTime, __ctx, true, __cb);
     }
 
-    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long operator, Callback_MonthCodeService_saveMonthCode __cb)
+    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long saveTime, Callback_MonthCodeService_saveMonthCode __cb)
     {
-        return begin_saveMonthCode(cid, monthCode, mobile, operator, null, false, __cb);
+        return begin_saveMonthCode(cid, monthCode, mobile, saveTime, null, false, __cb);
     }
 
-    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long operator, java.util.Map<String, String> __ctx, Callback_MonthCodeService_saveMonthCode __cb)
+    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx, Callback_MonthCodeService_saveMonthCode __cb)
     {
-        return begin_saveMonthCode(cid, monthCode, mobile, operator, __ctx, true, __cb);
+        return begin_saveMonthCode(cid, monthCode, mobile, saveTime, __ctx, true, __cb);
     }
 
-    private AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long operator, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
+    private AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__saveMonthCode_name);
         OutgoingAsync __result = new OutgoingAsync(this, __saveMonthCode_name, __cb);
@@ -903,7 +903,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
             __os.writeInt(cid);
             __os.writeString(monthCode);
             __os.writeString(mobile);
-            __os.writeLong(operator);
+            __os.writeLong(saveTime);
             __result.__endWriteParams();
             __result.__send(true);
         }
@@ -958,19 +958,19 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
      */
     private static final String __updateMonthCode_name = "updateMonthCode";
 
-    public boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long operator)
+    public boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime)
         throws MonthCodeException
     {
-        return updateMonthCode(cid, id, monthCode, mobile, operator, null, false);
+        return updateMonthCode(cid, id, monthCode, mobile, updateTime, null, false);
     }
 
-    public boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long operator, java.util.Map<String, String> __ctx)
+    public boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx)
         throws MonthCodeException
     {
-        return updateMonthCode(cid, id, monthCode, mobile, operator, __ctx, true);
+        return updateMonthCode(cid, id, monthCode, mobile, updateTime, __ctx, true);
     }
 
-    private boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long operator, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws MonthCodeException
     {
         if(__explicitCtx && __ctx == null)
@@ -989,7 +989,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
                     __checkTwowayOnly(__updateMonthCode_name);
                     __delBase = __getDelegate(false);
                     _MonthCodeServiceDel __del = (_MonthCodeServiceDel)__delBase;
-                    return __del.updateMonthCode(cid, id, monthCode, mobile, operator, __ctx, __observer);
+                    return __del.updateMonthCode(cid, id, monthCode, mobile, updateTime, __ctx, __observer);
                 }
                 catch(IceInternal.LocalExceptionWrapper __ex)
                 {
@@ -1010,37 +1010,37 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
         }
     }
 
-    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long operator)
+    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime)
     {
-        return begin_updateMonthCode(cid, id, monthCode, mobile, operator, null, false, null);
+        return begin_updateMonthCode(cid, id, monthCode, mobile, updateTime, null, false, null);
     }
 
-    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long operator, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx)
     {
-        return begin_updateMonthCode(cid, id, monthCode, mobile, operator, __ctx, true, null);
+        return begin_updateMonthCode(cid, id, monthCode, mobile, updateTime, __ctx, true, null);
     }
 
-    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long operator, Callback __cb)
+    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, Callback __cb)
     {
-        return begin_updateMonthCode(cid, id, monthCode, mobile, operator, null, false, __cb);
+        return begin_updateMonthCode(cid, id, monthCode, mobile, updateTime, null, false, __cb);
     }
 
-    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long operator, java.util.Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_updateMonthCode(cid, id, monthCode, mobile, operator, __ctx, true, __cb);
+        return begin_updateMonthCode(cid, id, monthCode, mobile, updateTime, __ctx, true, __cb);
     }
 
-    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long operator, Callback_MonthCodeService_updateMonthCode __cb)
+    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, Callback_MonthCodeService_updateMonthCode __cb)
     {
-        return begin_updateMonthCode(cid, id, monthCode, mobile, operator, null, false, __cb);
+        return begin_updateMonthCode(cid, id, monthCode, mobile, updateTime, null, false, __cb);
     }
 
-    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long operator, java.util.Map<String, String> __ctx, Callback_MonthCodeService_updateMonthCode __cb)
+    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx, Callback_MonthCodeService_updateMonthCode __cb)
     {
-        return begin_updateMonthCode(cid, id, monthCode, mobile, operator, __ctx, true, __cb);
+        return begin_updateMonthCode(cid, id, monthCode, mobile, updateTime, __ctx, true, __cb);
     }
 
-    private AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long operator, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
+    private AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__updateMonthCode_name);
         OutgoingAsync __result = new OutgoingAsync(this, __updateMonthCode_name, __cb);
@@ -1054,7 +1054,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
             __os.writeString(id);
             __os.writeString(monthCode);
             __os.writeString(mobile);
-            __os.writeLong(operator);
+            __os.writeLong(updateTime);
             __result.__endWriteParams();
             __result.__send(true);
         }

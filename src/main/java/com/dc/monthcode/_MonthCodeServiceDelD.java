@@ -298,7 +298,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
      * marshaling.
      */
     public java.util.List<BillSerialnoBean>
-    readMonthCode(int cid, long operator, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    readMonthCode(int cid, long time, java.util.Map<String, String> __ctx, InvocationObserver __observer)
            throws LocalExceptionWrapper, 
                   MonthCodeException
     {
@@ -324,7 +324,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
                         }
                         try
                         {
-                            __result.value = __servant.readMonthCode(cid, operator, __current);
+                            __result.value = __servant.readMonthCode(cid, time, __current);
                             return DispatchStatus.DispatchOK;
                         }
                         catch(final UserException __ex)
@@ -367,7 +367,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
      * The same user-exception path as delMonthCode.
      */
     public boolean
-    saveMonthCode(int cid, String monthCode, String mobile, long operator, java.util.Map<String, String> __ctx, 
+    saveMonthCode(int cid, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx, 
                   InvocationObserver __observer)
            throws LocalExceptionWrapper, 
                   MonthCodeException
@@ -394,7 +394,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
                         }
                         try
                         {
-                            __result.value = __servant.saveMonthCode(cid, monthCode, mobile, operator, __current);
+                            __result.value = __servant.saveMonthCode(cid, monthCode, mobile, saveTime, __current);
                             return DispatchStatus.DispatchOK;
                         }
                         catch(final UserException __ex)
@@ -437,7 +437,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
      * The same user-exception path as delMonthCode.
      */
     public boolean
-    updateMonthCode(int cid, String id, String monthCode, String mobile, long operator, 
+    updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, 
                     java.util.Map<String, String> __ctx, InvocationObserver __observer)
            throws LocalExceptionWrapper, 
                   MonthCodeException
@@ -464,7 +464,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
                         }
                         try
                         {
-                            __result.value = __servant.updateMonthCode(cid, id, monthCode, mobile, operator, __current);
+                            __result.value = __servant.updateMonthCode(cid, id, monthCode, mobile, updateTime, __current);
                             return DispatchStatus.DispatchOK;
                         }
                         catch(final UserException __ex)

@@ -87,14 +87,14 @@ public final class _MonthCodeServiceDelM extends _ObjectDelM implements _MonthCo
     }
 
     public java.util.List<BillSerialnoBean>
-    readMonthCode(int cid, long operator, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    readMonthCode(int cid, long time, java.util.Map<String, String> __ctx, InvocationObserver __observer)
            throws LocalExceptionWrapper,
                   MonthCodeException
     {
         Outgoing __og = __getOutgoing("readMonthCode", OperationMode.Normal, __ctx);
         BasicStream __os = __og.startWriteParams(FormatType.DefaultFormat);
         __os.writeInt(cid);
-        __os.writeLong(operator);
+        __os.writeLong(time);
         BasicStream __is = __invoke(__og);
         try
         {
@@ -109,7 +109,7 @@ public final class _MonthCodeServiceDelM extends _ObjectDelM implements _MonthCo
     }
 
     public boolean
-    saveMonthCode(int cid, String monthCode, String mobile, long operator, java.util.Map<String, String> __ctx,
+    saveMonthCode(int cid, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx,
                   InvocationObserver __observer)
            throws LocalExceptionWrapper,
                   MonthCodeException
@@ -119,12 +119,12 @@ public final class _MonthCodeServiceDelM extends _ObjectDelM implements _MonthCo
         __os.writeInt(cid);
         __os.writeString(monthCode);
         __os.writeString(mobile);
-        __os.writeLong(operator);
+        __os.writeLong(saveTime);
         return __readBool(__og);
     }
 
     public boolean
-    updateMonthCode(int cid, String id, String monthCode, String mobile, long operator,
+    updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime,
                     java.util.Map<String, String> __ctx, InvocationObserver __observer)
            throws LocalExceptionWrapper,
                   MonthCodeException
@@ -135,7 +135,7 @@ public final class _MonthCodeServiceDelM extends _ObjectDelM implements _MonthCo
         __os.writeString(id);
         __os.writeString(monthCode);
         __os.writeString(mobile);
-        __os.writeLong(operator);
+        __os.writeLong(updateTime);
         return __readBool(__og);
     }
 

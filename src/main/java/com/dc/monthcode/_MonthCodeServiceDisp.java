@@ -103,22 +103,22 @@ public abstract class _MonthCodeServiceDisp extends ObjectImpl implements MonthC
         return isOk(cid, monthCode, null);
     }
 
-    public final java.util.List<BillSerialnoBean> readMonthCode(int cid, long operator)
+    public final java.util.List<BillSerialnoBean> readMonthCode(int cid, long time)
         throws MonthCodeException
     {
-        return readMonthCode(cid, operator, null);
+        return readMonthCode(cid, time, null);
     }
 
-    public final boolean saveMonthCode(int cid, String monthCode, String mobile, long operator)
+    public final boolean saveMonthCode(int cid, String monthCode, String mobile, long saveTime)
         throws MonthCodeException
     {
-        return saveMonthCode(cid, monthCode, mobile, operator, null);
+        return saveMonthCode(cid, monthCode, mobile, saveTime, null);
     }
 
-    public final boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long operator)
+    public final boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime)
         throws MonthCodeException
     {
-        return updateMonthCode(cid, id, monthCode, mobile, operator, null);
+        return updateMonthCode(cid, id, monthCode, mobile, updateTime, null);
     }
 
     public static DispatchStatus ___saveMonthCode(MonthCodeService __obj, Incoming __inS, Current __current)
@@ -134,12 +134,12 @@ public abstract class _MonthCodeServiceDisp extends ObjectImpl implements MonthC
         monthCode = __is.readString();
         String mobile;
         mobile = __is.readString();
-        long operator;
-        operator = __is.readLong();
+        long saveTime;
+        saveTime = __is.readLong();
         __inS.endReadParams();
         try
         {
-            boolean __ret = __obj.saveMonthCode(cid, monthCode, mobile, operator, __current);
+            boolean __ret = __obj.saveMonthCode(cid, monthCode, mobile, saveTime, __current);
             BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
             __os.writeBool(__ret);
             __inS.__endWriteParams(true);
@@ -158,12 +158,12 @@ public abstract class _MonthCodeServiceDisp extends ObjectImpl implements MonthC
         BasicStream __is = __inS.startReadParams();
         int cid;
         cid = __is.readInt();
-        long operator;
-        operator = __is.readLong();
+        long time;
+        time = __is.readLong();
         __inS.endReadParams();
         try
         {
-            java.util.List<BillSerialnoBean> __ret = __obj.readMonthCode(cid, operator, __current);
+            java.util.List<BillSerialnoBean> __ret = __obj.readMonthCode(cid, time, __current);
             BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
             // A null list from the servant is sent as an empty sequence.
             billSerialnoBeanListHelper.write(__os, __ret);
@@ -189,12 +189,12 @@ public abstract class _MonthCodeServiceDisp extends ObjectImpl implements MonthC
         monthCode = __is.readString();
         String mobile;
         mobile = __is.readString();
-        long operator;
-        operator = __is.readLong();
+        long updateTime;
+        updateTime = __is.readLong();
         __inS.endReadParams();
         try
         {
-            boolean __ret = __obj.updateMonthCode(cid, id, monthCode, mobile, operator, __current);
+            boolean __ret = __obj.updateMonthCode(cid, id, monthCode, mobile, updateTime, __current);
             BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
             __os.writeBool(__ret);
             __inS.__endWriteParams(true);

@@ -9,13 +9,13 @@ import Ice.Current;
  */
 public interface _MonthCodeServiceOperations
 {
-    boolean saveMonthCode(int cid, String monthCode, String mobile, long operator, Current __current)
+    boolean saveMonthCode(int cid, String monthCode, String mobile, long saveTime, Current __current)
         throws MonthCodeException;
 
-    java.util.List<BillSerialnoBean> readMonthCode(int cid, long operator, Current __current)
+    java.util.List<BillSerialnoBean> readMonthCode(int cid, long time, Current __current)
         throws MonthCodeException;
 
-    boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long operator, Current __current)
+    boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, Current __current)
         throws MonthCodeException;
 
     boolean delMonthCode(int cid, String id, Current __current)

@@ -6,13 +6,13 @@ package com.dc.monthcode;
  */
 public interface _MonthCodeServiceOperationsNC
 {
-    boolean saveMonthCode(int cid, String monthCode, String mobile, long operator)
+    boolean saveMonthCode(int cid, String monthCode, String mobile, long saveTime)
         throws MonthCodeException;
 
-    java.util.List<BillSerialnoBean> readMonthCode(int cid, long operator)
+    java.util.List<BillSerialnoBean> readMonthCode(int cid, long time)
         throws MonthCodeException;
 
-    boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long operator)
+    boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime)
         throws MonthCodeException;
 
     boolean delMonthCode(int cid, String id)
