@@ -38,11 +38,11 @@ public class MonthCodeServiceI extends _MonthCodeServiceDisp
 
     private long _lastId;
 
-    public synchronized boolean saveMonthCode(int cid, String monthCode, String mobile, long saveTime, Current __current)
+    public synchronized boolean saveMonthCode(int type, String monthCode, String mobile, long saveTime, Current __current)
         throws MonthCodeException
     {
         checkNotEmpty(monthCode, mobile);
-        for(Record r : records(cid).values())
+        for(Record r : records(type).values())
         {
             if(r.bean.mobile.equals(mobile))
             {
@@ -50,17 +50,17 @@ public class MonthCodeServiceI extends _MonthCodeServiceDisp
             }
         }
         String id = String.valueOf(++_lastId);
-        records(cid).put(id, new Record(new BillSerialnoBean(id, monthCode, mobile), saveTime));
+        records(type).put(id, new Record(new BillSerialnoBean(id, monthCode, mobile), saveTime));
         return true;
     }
 
     /**
      * The records saved or last updated at or before the given time.
      */
-    public synchronized List<BillSerialnoBean> readMonthCode(int cid, long time, Current __current)
+    public synchronized List<BillSerialnoBean> readMonthCode(int type, long time, Current __current)
     {
         List<BillSerialnoBean> beans = new ArrayList<BillSerialnoBean>();
-        for(Record r : records(cid).values())
+        for(Record r : records(type).values())
         {
             if(r.time <= time)
             {
@@ -70,27 +70,27 @@ public class MonthCodeServiceI extends _MonthCodeServiceDisp
         return beans;
     }
 
-    public synchronized boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime,
+    public synchronized boolean updateMonthCode(int type, String id, String monthCode, String mobile, long updateTime,
                                                 Current __current)
         throws MonthCodeException
     {
         checkNotEmpty(monthCode, mobile);
-        if(!records(cid).containsKey(id))
+        if(!records(type).containsKey(id))
         {
             return false;
         }
-        records(cid).put(id, new Record(new BillSerialnoBean(id, monthCode, mobile), updateTime));
+        records(type).put(id, new Record(new BillSerialnoBean(id, monthCode, mobile), updateTime));
         return true;
     }
 
-    public synchronized boolean delMonthCode(int cid, String id, Current __current)
+    public synchronized boolean delMonthCode(int type, String id, Current __current)
     {
-        return records(cid).remove(id) != null;
+        return records(type).remove(id) != null;
     }
 
-    public synchronized boolean isOk(int cid, String monthCode, Current __current)
+    public synchronized boolean isOk(int type, String monthCode, Current __current)
     {
-        for(Record r : records(cid).values())
+        for(Record r : records(type).values())
         {
             if(r.bean.monthCode.equals(monthCode))
             {
@@ -103,24 +103,24 @@ public class MonthCodeServiceI extends _MonthCodeServiceDisp
     /**
      * Replaces the type's custom short code, as the business side forcibly overrides its old one.
      */
-    public synchronized long addCustomcode(int cid, String customCode, Current __current)
+    public synchronized long addCustomcode(int type, String customcode, Current __current)
     {
-        _customCodes.put(cid, customCode);
+        _customCodes.put(type, customcode);
         return ++_lastId;
     }
 
-    public synchronized boolean delCustomcode(int cid, String customcode, Current __current)
+    public synchronized boolean delCustomcode(int type, String customcode, Current __current)
     {
-        return _customCodes.remove(cid, customcode);
+        return _customCodes.remove(type, customcode);
     }
 
-    private Map<String, Record> records(int cid)
+    private Map<String, Record> records(int type)
     {
-        Map<String, Record> records = _records.get(cid);
+        Map<String, Record> records = _records.get(type);
         if(records == null)
         {
             records = new LinkedHashMap<String, Record>();
-            _records.put(cid, records);
+            _records.put(type, records);
         }
         return records;
     }

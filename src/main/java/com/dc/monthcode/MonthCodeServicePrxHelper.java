@@ -30,19 +30,19 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
      */
     private static final String __addCustomcode_name = "addCustomcode";
 
-    public long addCustomcode(int cid, String customCode)
+    public long addCustomcode(int type, String customcode)
     {
         // No context given, so the proxy's default context is used.
-        return addCustomcode(cid, customCode, null, false);
+        return addCustomcode(type, customcode, null, false);
     }
 
-    public long addCustomcode(int cid, String customCode, java.util.Map<String, String> __ctx)
+    public long addCustomcode(int type, String customcode, java.util.Map<String, String> __ctx)
     {
         // A context was given, so a null here still counts as explicit and becomes empty.
-        return addCustomcode(cid, customCode, __ctx, true);
+        return addCustomcode(type, customcode, __ctx, true);
     }
 
-    private long addCustomcode(int cid, String customCode, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private long addCustomcode(int type, String customcode, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         // An explicitly passed null context becomes the empty context. A null from the
         // one-argument overloads instead lets the proxy's own default context apply, so these two
@@ -72,7 +72,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
                     _MonthCodeServiceDel __del = (_MonthCodeServiceDel)__delBase;
                     // The delegate comes from one of the two factory methods below, so the cast to
                     // the service delegate holds.
-                    return __del.addCustomcode(cid, customCode, __ctx, __observer);
+                    return __del.addCustomcode(type, customcode, __ctx, __observer);
                 }
                 catch(IceInternal.LocalExceptionWrapper __ex)
                 {
@@ -100,43 +100,43 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
         }
     }
 
-    public AsyncResult begin_addCustomcode(int cid, String customCode)
+    public AsyncResult begin_addCustomcode(int type, String customcode)
     {
         // Overloads without a context leave the proxy's default context in effect. Overloads
         // taking a Map pass it as explicit.
-        return begin_addCustomcode(cid, customCode, null, false, null);
+        return begin_addCustomcode(type, customcode, null, false, null);
     }
 
-    public AsyncResult begin_addCustomcode(int cid, String customCode, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_addCustomcode(int type, String customcode, java.util.Map<String, String> __ctx)
     {
-        return begin_addCustomcode(cid, customCode, __ctx, true, null);
+        return begin_addCustomcode(type, customcode, __ctx, true, null);
     }
 
-    public AsyncResult begin_addCustomcode(int cid, String customCode, Callback __cb)
+    public AsyncResult begin_addCustomcode(int type, String customcode, Callback __cb)
     {
-        return begin_addCustomcode(cid, customCode, null, false, __cb);
+        return begin_addCustomcode(type, customcode, null, false, __cb);
     }
 
-    public AsyncResult begin_addCustomcode(int cid, String customCode, java.util.Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_addCustomcode(int type, String customcode, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_addCustomcode(cid, customCode, __ctx, true, __cb);
+        return begin_addCustomcode(type, customcode, __ctx, true, __cb);
     }
 
     /**
      * The typed callback receives the decoded result. The plain Callback must call
      * end_addCustomcode itself.
      */
-    public AsyncResult begin_addCustomcode(int cid, String customCode, Callback_MonthCodeService_addCustomcode __cb)
+    public AsyncResult begin_addCustomcode(int type, String customcode, Callback_MonthCodeService_addCustomcode __cb)
     {
-        return begin_addCustomcode(cid, customCode, null, false, __cb);
+        return begin_addCustomcode(type, customcode, null, false, __cb);
     }
 
-    public AsyncResult begin_addCustomcode(int cid, String customCode, java.util.Map<String, String> __ctx, Callback_MonthCodeService_addCustomcode __cb)
+    public AsyncResult begin_addCustomcode(int type, String customcode, java.util.Map<String, String> __ctx, Callback_MonthCodeService_addCustomcode __cb)
     {
-        return begin_addCustomcode(cid, customCode, __ctx, true, __cb);
+        return begin_addCustomcode(type, customcode, __ctx, true, __cb);
     }
 
-    private AsyncResult begin_addCustomcode(int cid, String customCode, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
+    private AsyncResult begin_addCustomcode(int type, String customcode, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
         // This runs before any AsyncResult exists, so a proxy that cannot carry a reply fails here
         // synchronously instead of through the result.
@@ -150,8 +150,8 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
             BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
             // Parameters are written as the int and then the string. The server reads them in this
             // order, so reordering or retyping breaks the call on the wire.
-            __os.writeInt(cid);
-            __os.writeString(customCode);
+            __os.writeInt(type);
+            __os.writeString(customcode);
             __result.__endWriteParams();
             // Sending starts here. The result is returned to the caller even if the reply is still
             // pending.
@@ -217,17 +217,17 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
      */
     private static final String __delCustomcode_name = "delCustomcode";
 
-    public boolean delCustomcode(int cid, String customcode)
+    public boolean delCustomcode(int type, String customcode)
     {
-        return delCustomcode(cid, customcode, null, false);
+        return delCustomcode(type, customcode, null, false);
     }
 
-    public boolean delCustomcode(int cid, String customcode, java.util.Map<String, String> __ctx)
+    public boolean delCustomcode(int type, String customcode, java.util.Map<String, String> __ctx)
     {
-        return delCustomcode(cid, customcode, __ctx, true);
+        return delCustomcode(type, customcode, __ctx, true);
     }
 
-    private boolean delCustomcode(int cid, String customcode, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private boolean delCustomcode(int type, String customcode, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         if(__explicitCtx && __ctx == null)
         {
@@ -245,7 +245,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
                     __checkTwowayOnly(__delCustomcode_name);
                     __delBase = __getDelegate(false);
                     _MonthCodeServiceDel __del = (_MonthCodeServiceDel)__delBase;
-                    return __del.delCustomcode(cid, customcode, __ctx, __observer);
+                    return __del.delCustomcode(type, customcode, __ctx, __observer);
                 }
                 catch(IceInternal.LocalExceptionWrapper __ex)
                 {
@@ -266,37 +266,37 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
         }
     }
 
-    public AsyncResult begin_delCustomcode(int cid, String customcode)
+    public AsyncResult begin_delCustomcode(int type, String customcode)
     {
-        return begin_delCustomcode(cid, customcode, null, false, null);
+        return begin_delCustomcode(type, customcode, null, false, null);
     }
 
-    public AsyncResult begin_delCustomcode(int cid, String customcode, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_delCustomcode(int type, String customcode, java.util.Map<String, String> __ctx)
     {
-        return begin_delCustomcode(cid, customcode, __ctx, true, null);
+        return begin_delCustomcode(type, customcode, __ctx, true, null);
     }
 
-    public AsyncResult begin_delCustomcode(int cid, String customcode, Callback __cb)
+    public AsyncResult begin_delCustomcode(int type, String customcode, Callback __cb)
     {
-        return begin_delCustomcode(cid, customcode, null, false, __cb);
+        return begin_delCustomcode(type, customcode, null, false, __cb);
     }
 
-    public AsyncResult begin_delCustomcode(int cid, String customcode, java.util.Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_delCustomcode(int type, String customcode, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_delCustomcode(cid, customcode, __ctx, true, __cb);
+        return begin_delCustomcode(type, customcode, __ctx, true, __cb);
     }
 
-    public AsyncResult begin_delCustomcode(int cid, String customcode, Callback_MonthCodeService_delCustomcode __cb)
+    public AsyncResult begin_delCustomcode(int type, String customcode, Callback_MonthCodeService_delCustomcode __cb)
     {
-        return begin_delCustomcode(cid, customcode, null, false, __cb);
+        return begin_delCustomcode(type, customcode, null, false, __cb);
     }
 
-    public AsyncResult begin_delCustomcode(int cid, String customcode, java.util.Map<String, String> __ctx, Callback_MonthCodeService_delCustomcode __cb)
+    public AsyncResult begin_delCustomcode(int type, String customcode, java.util.Map<String, String> __ctx, Callback_MonthCodeService_delCustomcode __cb)
     {
-        return begin_delCustomcode(cid, customcode, __ctx, true, __cb);
+        return begin_delCustomcode(type, customcode, __ctx, true, __cb);
     }
 
-    private AsyncResult begin_delCustomcode(int cid, String customcode, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
+    private AsyncResult begin_delCustomcode(int type, String customcode, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__delCustomcode_name);
         OutgoingAsync __result = new OutgoingAsync(this, __delCustomcode_name, __cb);
@@ -304,7 +304,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
         {
             __result.__prepare(__delCustomcode_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeInt(cid);
+            __os.writeInt(type);
             __os.writeString(customcode);
             __result.__endWriteParams();
             __result.__send(true);
@@ -358,19 +358,19 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
      */
     private static final String __delMonthCode_name = "delMonthCode";
 
-    public boolean delMonthCode(int cid, String id)
+    public boolean delMonthCode(int type, String id)
         throws MonthCodeException
     {
-        return delMonthCode(cid, id, null, false);
+        return delMonthCode(type, id, null, false);
     }
 
-    public boolean delMonthCode(int cid, String id, java.util.Map<String, String> __ctx)
+    public boolean delMonthCode(int type, String id, java.util.Map<String, String> __ctx)
         throws MonthCodeException
     {
-        return delMonthCode(cid, id, __ctx, true);
+        return delMonthCode(type, id, __ctx, true);
     }
 
-    private boolean delMonthCode(int cid, String id, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private boolean delMonthCode(int type, String id, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws MonthCodeException
     {
         if(__explicitCtx && __ctx == null)
@@ -389,7 +389,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
                     __checkTwowayOnly(__delMonthCode_name);
                     __delBase = __getDelegate(false);
                     _MonthCodeServiceDel __del = (_MonthCodeServiceDel)__delBase;
-                    return __del.delMonthCode(cid, id, __ctx, __observer);
+                    return __del.delMonthCode(type, id, __ctx, __observer);
                 }
                 catch(IceInternal.LocalExceptionWrapper __ex)
                 {
@@ -413,37 +413,37 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
     /**
      * begin_ does not declare MonthCodeException. It is raised only from end_delMonthCode.
      */
-    public AsyncResult begin_delMonthCode(int cid, String id)
+    public AsyncResult begin_delMonthCode(int type, String id)
     {
-        return begin_delMonthCode(cid, id, null, false, null);
+        return begin_delMonthCode(type, id, null, false, null);
     }
 
-    public AsyncResult begin_delMonthCode(int cid, String id, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_delMonthCode(int type, String id, java.util.Map<String, String> __ctx)
     {
-        return begin_delMonthCode(cid, id, __ctx, true, null);
+        return begin_delMonthCode(type, id, __ctx, true, null);
     }
 
-    public AsyncResult begin_delMonthCode(int cid, String id, Callback __cb)
+    public AsyncResult begin_delMonthCode(int type, String id, Callback __cb)
     {
-        return begin_delMonthCode(cid, id, null, false, __cb);
+        return begin_delMonthCode(type, id, null, false, __cb);
     }
 
-    public AsyncResult begin_delMonthCode(int cid, String id, java.util.Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_delMonthCode(int type, String id, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_delMonthCode(cid, id, __ctx, true, __cb);
+        return begin_delMonthCode(type, id, __ctx, true, __cb);
     }
 
-    public AsyncResult begin_delMonthCode(int cid, String id, Callback_MonthCodeService_delMonthCode __cb)
+    public AsyncResult begin_delMonthCode(int type, String id, Callback_MonthCodeService_delMonthCode __cb)
     {
-        return begin_delMonthCode(cid, id, null, false, __cb);
+        return begin_delMonthCode(type, id, null, false, __cb);
     }
 
-    public AsyncResult begin_delMonthCode(int cid, String id, java.util.Map<String, String> __ctx, Callback_MonthCodeService_delMonthCode __cb)
+    public AsyncResult begin_delMonthCode(int type, String id, java.util.Map<String, String> __ctx, Callback_MonthCodeService_delMonthCode __cb)
     {
-        return begin_delMonthCode(cid, id, __ctx, true, __cb);
+        return begin_delMonthCode(type, id, __ctx, true, __cb);
     }
 
-    private AsyncResult begin_delMonthCode(int cid, String id, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
+    private AsyncResult begin_delMonthCode(int type, String id, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__delMonthCode_name);
         OutgoingAsync __result = new OutgoingAsync(this, __delMonthCode_name, __cb);
@@ -451,7 +451,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
         {
             __result.__prepare(__delMonthCode_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeInt(cid);
+            __os.writeInt(type);
             __os.writeString(id);
             __result.__endWriteParams();
             __result.__send(true);
@@ -511,19 +511,19 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
      */
     private static final String __isOk_name = "isOk";
 
-    public boolean isOk(int cid, String monthCode)
+    public boolean isOk(int type, String monthCode)
         throws MonthCodeException
     {
-        return isOk(cid, monthCode, null, false);
+        return isOk(type, monthCode, null, false);
     }
 
-    public boolean isOk(int cid, String monthCode, java.util.Map<String, String> __ctx)
+    public boolean isOk(int type, String monthCode, java.util.Map<String, String> __ctx)
         throws MonthCodeException
     {
-        return isOk(cid, monthCode, __ctx, true);
+        return isOk(type, monthCode, __ctx, true);
     }
 
-    private boolean isOk(int cid, String monthCode, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private boolean isOk(int type, String monthCode, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws MonthCodeException
     {
         if(__explicitCtx && __ctx == null)
@@ -542,7 +542,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
                     __checkTwowayOnly(__isOk_name);
                     __delBase = __getDelegate(false);
                     _MonthCodeServiceDel __del = (_MonthCodeServiceDel)__delBase;
-                    return __del.isOk(cid, monthCode, __ctx, __observer);
+                    return __del.isOk(type, monthCode, __ctx, __observer);
                 }
                 catch(IceInternal.LocalExceptionWrapper __ex)
                 {
@@ -563,37 +563,37 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
         }
     }
 
-    public AsyncResult begin_isOk(int cid, String monthCode)
+    public AsyncResult begin_isOk(int type, String monthCode)
     {
-        return begin_isOk(cid, monthCode, null, false, null);
+        return begin_isOk(type, monthCode, null, false, null);
     }
 
-    public AsyncResult begin_isOk(int cid, String monthCode, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_isOk(int type, String monthCode, java.util.Map<String, String> __ctx)
     {
-        return begin_isOk(cid, monthCode, __ctx, true, null);
+        return begin_isOk(type, monthCode, __ctx, true, null);
     }
 
-    public AsyncResult begin_isOk(int cid, String monthCode, Callback __cb)
+    public AsyncResult begin_isOk(int type, String monthCode, Callback __cb)
     {
-        return begin_isOk(cid, monthCode, null, false, __cb);
+        return begin_isOk(type, monthCode, null, false, __cb);
     }
 
-    public AsyncResult begin_isOk(int cid, String monthCode, java.util.Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_isOk(int type, String monthCode, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_isOk(cid, monthCode, __ctx, true, __cb);
+        return begin_isOk(type, monthCode, __ctx, true, __cb);
     }
 
-    public AsyncResult begin_isOk(int cid, String monthCode, Callback_MonthCodeService_isOk __cb)
+    public AsyncResult begin_isOk(int type, String monthCode, Callback_MonthCodeService_isOk __cb)
     {
-        return begin_isOk(cid, monthCode, null, false, __cb);
+        return begin_isOk(type, monthCode, null, false, __cb);
     }
 
-    public AsyncResult begin_isOk(int cid, String monthCode, java.util.Map<String, String> __ctx, Callback_MonthCodeService_isOk __cb)
+    public AsyncResult begin_isOk(int type, String monthCode, java.util.Map<String, String> __ctx, Callback_MonthCodeService_isOk __cb)
     {
-        return begin_isOk(cid, monthCode, __ctx, true, __cb);
+        return begin_isOk(type, monthCode, __ctx, true, __cb);
     }
 
-    private AsyncResult begin_isOk(int cid, String monthCode, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
+    private AsyncResult begin_isOk(int type, String monthCode, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__isOk_name);
         OutgoingAsync __result = new OutgoingAsync(this, __isOk_name, __cb);
@@ -601,7 +601,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
         {
             __result.__prepare(__isOk_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeInt(cid);
+            __os.writeInt(type);
             __os.writeString(monthCode);
             __result.__endWriteParams();
             __result.__send(true);
@@ -657,19 +657,19 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
      */
     private static final String __readMonthCode_name = "readMonthCode";
 
-    public List<BillSerialnoBean> readMonthCode(int cid, long time)
+    public List<BillSerialnoBean> readMonthCode(int type, long time)
         throws MonthCodeException
     {
-        return readMonthCode(cid, time, null, false);
+        return readMonthCode(type, time, null, false);
     }
 
-    public List<BillSerialnoBean> readMonthCode(int cid, long time, java.util.Map<String, String> __ctx)
+    public List<BillSerialnoBean> readMonthCode(int type, long time, java.util.Map<String, String> __ctx)
         throws MonthCodeException
     {
-        return readMonthCode(cid, time, __ctx, true);
+        return readMonthCode(type, time, __ctx, true);
     }
 
-    private List<BillSerialnoBean> readMonthCode(int cid, long time, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private List<BillSerialnoBean> readMonthCode(int type, long time, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws MonthCodeException
     {
         if(__explicitCtx && __ctx == null)
@@ -690,7 +690,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
                     _MonthCodeServiceDel __del = (_MonthCodeServiceDel)__delBase;
                     // The delegate decodes the list on the synchronous path. end_readMonthCode
                     // decodes it on the asynchronous path.
-                    return __del.readMonthCode(cid, time, __ctx, __observer);
+                    return __del.readMonthCode(type, time, __ctx, __observer);
                 }
                 catch(IceInternal.LocalExceptionWrapper __ex)
                 {
@@ -711,37 +711,37 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
         }
     }
 
-    public AsyncResult begin_readMonthCode(int cid, long time)
+    public AsyncResult begin_readMonthCode(int type, long time)
     {
-        return begin_readMonthCode(cid, time, null, false, null);
+        return begin_readMonthCode(type, time, null, false, null);
     }
 
-    public AsyncResult begin_readMonthCode(int cid, long time, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_readMonthCode(int type, long time, java.util.Map<String, String> __ctx)
     {
-        return begin_readMonthCode(cid, time, __ctx, true, null);
+        return begin_readMonthCode(type, time, __ctx, true, null);
     }
 
-    public AsyncResult begin_readMonthCode(int cid, long time, Callback __cb)
+    public AsyncResult begin_readMonthCode(int type, long time, Callback __cb)
     {
-        return begin_readMonthCode(cid, time, null, false, __cb);
+        return begin_readMonthCode(type, time, null, false, __cb);
     }
 
-    public AsyncResult begin_readMonthCode(int cid, long time, java.util.Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_readMonthCode(int type, long time, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_readMonthCode(cid, time, __ctx, true, __cb);
+        return begin_readMonthCode(type, time, __ctx, true, __cb);
     }
 
-    public AsyncResult begin_readMonthCode(int cid, long time, Callback_MonthCodeService_readMonthCode __cb)
+    public AsyncResult begin_readMonthCode(int type, long time, Callback_MonthCodeService_readMonthCode __cb)
     {
-        return begin_readMonthCode(cid, time, null, false, __cb);
+        return begin_readMonthCode(type, time, null, false, __cb);
     }
 
-    public AsyncResult begin_readMonthCode(int cid, long time, java.util.Map<String, String> __ctx, Callback_MonthCodeService_readMonthCode __cb)
+    public AsyncResult begin_readMonthCode(int type, long time, java.util.Map<String, String> __ctx, Callback_MonthCodeService_readMonthCode __cb)
     {
-        return begin_readMonthCode(cid, time, __ctx, true, __cb);
+        return begin_readMonthCode(type, time, __ctx, true, __cb);
     }
 
-    private AsyncResult begin_readMonthCode(int cid, long time, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
+    private AsyncResult begin_readMonthCode(int type, long time, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__readMonthCode_name);
         OutgoingAsync __result = new OutgoingAsync(this, __readMonthCode_name, __cb);
@@ -749,7 +749,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
         {
             __result.__prepare(__readMonthCode_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
-            __os.writeInt(cid);
+            __os.writeInt(type);
             // Unlike the other operations, the second parameter here is a long, written after the
             // int.
             __os.writeLong(time);
@@ -809,19 +809,19 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
      */
     private static final String __saveMonthCode_name = "saveMonthCode";
 
-    public boolean saveMonthCode(int cid, String monthCode, String mobile, long saveTime)
+    public boolean saveMonthCode(int type, String monthCode, String mobile, long saveTime)
         throws MonthCodeException
     {
-        return saveMonthCode(cid, monthCode, mobile, saveTime, null, false);
+        return saveMonthCode(type, monthCode, mobile, saveTime, null, false);
     }
 
-    public boolean saveMonthCode(int cid, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx)
+    public boolean saveMonthCode(int type, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx)
         throws MonthCodeException
     {
-        return saveMonthCode(cid, monthCode, mobile, saveTime, __ctx, true);
+        return saveMonthCode(type, monthCode, mobile, saveTime, __ctx, true);
     }
 
-    private boolean saveMonthCode(int cid, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private boolean saveMonthCode(int type, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws MonthCodeException
     {
         if(__explicitCtx && __ctx == null)
@@ -840,7 +840,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
                     __checkTwowayOnly(__saveMonthCode_name);
                     __delBase = __getDelegate(false);
                     _MonthCodeServiceDel __del = (_MonthCodeServiceDel)__delBase;
-                    return __del.saveMonthCode(cid, monthCode, mobile, saveTime, __ctx, __observer);
+                    return __del.saveMonthCode(type, monthCode, mobile, saveTime, __ctx, __observer);
                 }
                 catch(IceInternal.LocalExceptionWrapper __ex)
                 {
@@ -861,37 +861,37 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
         }
     }
 
-    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long saveTime)
+    public AsyncResult begin_saveMonthCode(int type, String monthCode, String mobile, long saveTime)
     {
-        return begin_saveMonthCode(cid, monthCode, mobile, saveTime, null, false, null);
+        return begin_saveMonthCode(type, monthCode, mobile, saveTime, null, false, null);
     }
 
-    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_saveMonthCode(int type, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx)
     {
-        return begin_saveMonthCode(cid, monthCode, mobile, saveTime, __ctx, true, null);
+        return begin_saveMonthCode(type, monthCode, mobile, saveTime, __ctx, true, null);
     }
 
-    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long saveTime, Callback __cb)
+    public AsyncResult begin_saveMonthCode(int type, String monthCode, String mobile, long saveTime, Callback __cb)
     {
-        return begin_saveMonthCode(cid, monthCode, mobile, saveTime, null, false, __cb);
+        return begin_saveMonthCode(type, monthCode, mobile, saveTime, null, false, __cb);
     }
 
-    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_saveMonthCode(int type, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_saveMonthCode(cid, monthCode, mobile, saveTime, __ctx, true, __cb);
+        return begin_saveMonthCode(type, monthCode, mobile, saveTime, __ctx, true, __cb);
     }
 
-    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long saveTime, Callback_MonthCodeService_saveMonthCode __cb)
+    public AsyncResult begin_saveMonthCode(int type, String monthCode, String mobile, long saveTime, Callback_MonthCodeService_saveMonthCode __cb)
     {
-        return begin_saveMonthCode(cid, monthCode, mobile, saveTime, null, false, __cb);
+        return begin_saveMonthCode(type, monthCode, mobile, saveTime, null, false, __cb);
     }
 
-    public AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx, Callback_MonthCodeService_saveMonthCode __cb)
+    public AsyncResult begin_saveMonthCode(int type, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx, Callback_MonthCodeService_saveMonthCode __cb)
     {
-        return begin_saveMonthCode(cid, monthCode, mobile, saveTime, __ctx, true, __cb);
+        return begin_saveMonthCode(type, monthCode, mobile, saveTime, __ctx, true, __cb);
     }
 
-    private AsyncResult begin_saveMonthCode(int cid, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
+    private AsyncResult begin_saveMonthCode(int type, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__saveMonthCode_name);
         OutgoingAsync __result = new OutgoingAsync(this, __saveMonthCode_name, __cb);
@@ -900,7 +900,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
             __result.__prepare(__saveMonthCode_name, Ice.OperationMode.Normal, __ctx, __explicitCtx);
             BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
             // Wire order is int, string, string, long. The server reads in the same order.
-            __os.writeInt(cid);
+            __os.writeInt(type);
             __os.writeString(monthCode);
             __os.writeString(mobile);
             __os.writeLong(saveTime);
@@ -958,19 +958,19 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
      */
     private static final String __updateMonthCode_name = "updateMonthCode";
 
-    public boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime)
+    public boolean updateMonthCode(int type, String id, String monthCode, String mobile, long updateTime)
         throws MonthCodeException
     {
-        return updateMonthCode(cid, id, monthCode, mobile, updateTime, null, false);
+        return updateMonthCode(type, id, monthCode, mobile, updateTime, null, false);
     }
 
-    public boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx)
+    public boolean updateMonthCode(int type, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx)
         throws MonthCodeException
     {
-        return updateMonthCode(cid, id, monthCode, mobile, updateTime, __ctx, true);
+        return updateMonthCode(type, id, monthCode, mobile, updateTime, __ctx, true);
     }
 
-    private boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private boolean updateMonthCode(int type, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws MonthCodeException
     {
         if(__explicitCtx && __ctx == null)
@@ -989,7 +989,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
                     __checkTwowayOnly(__updateMonthCode_name);
                     __delBase = __getDelegate(false);
                     _MonthCodeServiceDel __del = (_MonthCodeServiceDel)__delBase;
-                    return __del.updateMonthCode(cid, id, monthCode, mobile, updateTime, __ctx, __observer);
+                    return __del.updateMonthCode(type, id, monthCode, mobile, updateTime, __ctx, __observer);
                 }
                 catch(IceInternal.LocalExceptionWrapper __ex)
                 {
@@ -1010,37 +1010,37 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
         }
     }
 
-    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime)
+    public AsyncResult begin_updateMonthCode(int type, String id, String monthCode, String mobile, long updateTime)
     {
-        return begin_updateMonthCode(cid, id, monthCode, mobile, updateTime, null, false, null);
+        return begin_updateMonthCode(type, id, monthCode, mobile, updateTime, null, false, null);
     }
 
-    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_updateMonthCode(int type, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx)
     {
-        return begin_updateMonthCode(cid, id, monthCode, mobile, updateTime, __ctx, true, null);
+        return begin_updateMonthCode(type, id, monthCode, mobile, updateTime, __ctx, true, null);
     }
 
-    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, Callback __cb)
+    public AsyncResult begin_updateMonthCode(int type, String id, String monthCode, String mobile, long updateTime, Callback __cb)
     {
-        return begin_updateMonthCode(cid, id, monthCode, mobile, updateTime, null, false, __cb);
+        return begin_updateMonthCode(type, id, monthCode, mobile, updateTime, null, false, __cb);
     }
 
-    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_updateMonthCode(int type, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx, Callback __cb)
     {
-        return begin_updateMonthCode(cid, id, monthCode, mobile, updateTime, __ctx, true, __cb);
+        return begin_updateMonthCode(type, id, monthCode, mobile, updateTime, __ctx, true, __cb);
     }
 
-    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, Callback_MonthCodeService_updateMonthCode __cb)
+    public AsyncResult begin_updateMonthCode(int type, String id, String monthCode, String mobile, long updateTime, Callback_MonthCodeService_updateMonthCode __cb)
     {
-        return begin_updateMonthCode(cid, id, monthCode, mobile, updateTime, null, false, __cb);
+        return begin_updateMonthCode(type, id, monthCode, mobile, updateTime, null, false, __cb);
     }
 
-    public AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx, Callback_MonthCodeService_updateMonthCode __cb)
+    public AsyncResult begin_updateMonthCode(int type, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx, Callback_MonthCodeService_updateMonthCode __cb)
     {
-        return begin_updateMonthCode(cid, id, monthCode, mobile, updateTime, __ctx, true, __cb);
+        return begin_updateMonthCode(type, id, monthCode, mobile, updateTime, __ctx, true, __cb);
     }
 
-    private AsyncResult begin_updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
+    private AsyncResult begin_updateMonthCode(int type, String id, String monthCode, String mobile, long updateTime, java.util.Map<String, String> __ctx, boolean __explicitCtx, CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__updateMonthCode_name);
         OutgoingAsync __result = new OutgoingAsync(this, __updateMonthCode_name, __cb);
@@ -1050,7 +1050,7 @@ public final class MonthCodeServicePrxHelper extends ObjectPrxHelperBase impleme
             BasicStream __os = __result.__startWriteParams(Ice.FormatType.DefaultFormat);
             // Wire order is int, then three strings, then long. Swapping two string arguments
             // still compiles but sends wrong values.
-            __os.writeInt(cid);
+            __os.writeInt(type);
             __os.writeString(id);
             __os.writeString(monthCode);
             __os.writeString(mobile);

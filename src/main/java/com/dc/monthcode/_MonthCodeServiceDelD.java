@@ -21,7 +21,7 @@ import IceInternal.LocalExceptionWrapper;
 public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCodeServiceDel
 {
     public long
-    addCustomcode(int cid, String customCode, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    addCustomcode(int type, String customcode, java.util.Map<String, String> __ctx, InvocationObserver __observer)
            throws LocalExceptionWrapper
     {
         // The servant receives a Current with this operation name, Normal mode and the caller's
@@ -53,7 +53,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
                         }
                         // addCustomcode declares no user exception, so there is no catch here and
                         // anything it throws leaves run() directly.
-                        __result.value = __servant.addCustomcode(cid, customCode, __current);
+                        __result.value = __servant.addCustomcode(type, customcode, __current);
                         return DispatchStatus.DispatchOK;
                     }
                 };
@@ -99,7 +99,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
      * Follows the same path as addCustomcode, with a boolean result and no user exception.
      */
     public boolean
-    delCustomcode(int cid, String customcode, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    delCustomcode(int type, String customcode, java.util.Map<String, String> __ctx, InvocationObserver __observer)
            throws LocalExceptionWrapper
     {
         Current __current = new Current();
@@ -122,7 +122,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
                         {
                             __servant = (MonthCodeService)__obj;
                         }
-                        __result.value = __servant.delCustomcode(cid, customcode, __current);
+                        __result.value = __servant.delCustomcode(type, customcode, __current);
                         return DispatchStatus.DispatchOK;
                     }
                 };
@@ -156,7 +156,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
      * the caller as a checked exception.
      */
     public boolean
-    delMonthCode(int cid, String id, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    delMonthCode(int type, String id, java.util.Map<String, String> __ctx, InvocationObserver __observer)
            throws LocalExceptionWrapper, 
                   MonthCodeException
     {
@@ -185,7 +185,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
                         // it.
                         try
                         {
-                            __result.value = __servant.delMonthCode(cid, id, __current);
+                            __result.value = __servant.delMonthCode(type, id, __current);
                             return DispatchStatus.DispatchOK;
                         }
                         catch(final UserException __ex)
@@ -228,7 +228,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
      * The same user-exception path as delMonthCode.
      */
     public boolean
-    isOk(int cid, String monthCode, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    isOk(int type, String monthCode, java.util.Map<String, String> __ctx, InvocationObserver __observer)
            throws LocalExceptionWrapper, 
                   MonthCodeException
     {
@@ -254,7 +254,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
                         }
                         try
                         {
-                            __result.value = __servant.isOk(cid, monthCode, __current);
+                            __result.value = __servant.isOk(type, monthCode, __current);
                             return DispatchStatus.DispatchOK;
                         }
                         catch(final UserException __ex)
@@ -298,7 +298,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
      * marshaling.
      */
     public java.util.List<BillSerialnoBean>
-    readMonthCode(int cid, long time, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    readMonthCode(int type, long time, java.util.Map<String, String> __ctx, InvocationObserver __observer)
            throws LocalExceptionWrapper, 
                   MonthCodeException
     {
@@ -324,7 +324,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
                         }
                         try
                         {
-                            __result.value = __servant.readMonthCode(cid, time, __current);
+                            __result.value = __servant.readMonthCode(type, time, __current);
                             return DispatchStatus.DispatchOK;
                         }
                         catch(final UserException __ex)
@@ -367,7 +367,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
      * The same user-exception path as delMonthCode.
      */
     public boolean
-    saveMonthCode(int cid, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx, 
+    saveMonthCode(int type, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx, 
                   InvocationObserver __observer)
            throws LocalExceptionWrapper, 
                   MonthCodeException
@@ -394,7 +394,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
                         }
                         try
                         {
-                            __result.value = __servant.saveMonthCode(cid, monthCode, mobile, saveTime, __current);
+                            __result.value = __servant.saveMonthCode(type, monthCode, mobile, saveTime, __current);
                             return DispatchStatus.DispatchOK;
                         }
                         catch(final UserException __ex)
@@ -437,7 +437,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
      * The same user-exception path as delMonthCode.
      */
     public boolean
-    updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, 
+    updateMonthCode(int type, String id, String monthCode, String mobile, long updateTime, 
                     java.util.Map<String, String> __ctx, InvocationObserver __observer)
            throws LocalExceptionWrapper, 
                   MonthCodeException
@@ -464,7 +464,7 @@ public final class _MonthCodeServiceDelD extends _ObjectDelD implements _MonthCo
                         }
                         try
                         {
-                            __result.value = __servant.updateMonthCode(cid, id, monthCode, mobile, updateTime, __current);
+                            __result.value = __servant.updateMonthCode(type, id, monthCode, mobile, updateTime, __current);
                             return DispatchStatus.DispatchOK;
                         }
                         catch(final UserException __ex)

@@ -18,13 +18,13 @@ import IceInternal.Outgoing;
 public final class _MonthCodeServiceDelM extends _ObjectDelM implements _MonthCodeServiceDel
 {
     public long
-    addCustomcode(int cid, String customCode, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    addCustomcode(int type, String customcode, java.util.Map<String, String> __ctx, InvocationObserver __observer)
            throws LocalExceptionWrapper
     {
         Outgoing __og = __getOutgoing("addCustomcode", OperationMode.Normal, __ctx);
         BasicStream __os = __og.startWriteParams(FormatType.DefaultFormat);
-        __os.writeInt(cid);
-        __os.writeString(customCode);
+        __os.writeInt(type);
+        __os.writeString(customcode);
         try
         {
             BasicStream __is = __invoke(__og);
@@ -44,12 +44,12 @@ public final class _MonthCodeServiceDelM extends _ObjectDelM implements _MonthCo
     }
 
     public boolean
-    delCustomcode(int cid, String customcode, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    delCustomcode(int type, String customcode, java.util.Map<String, String> __ctx, InvocationObserver __observer)
            throws LocalExceptionWrapper
     {
         Outgoing __og = __getOutgoing("delCustomcode", OperationMode.Normal, __ctx);
         BasicStream __os = __og.startWriteParams(FormatType.DefaultFormat);
-        __os.writeInt(cid);
+        __os.writeInt(type);
         __os.writeString(customcode);
         try
         {
@@ -63,37 +63,37 @@ public final class _MonthCodeServiceDelM extends _ObjectDelM implements _MonthCo
     }
 
     public boolean
-    delMonthCode(int cid, String id, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    delMonthCode(int type, String id, java.util.Map<String, String> __ctx, InvocationObserver __observer)
            throws LocalExceptionWrapper,
                   MonthCodeException
     {
         Outgoing __og = __getOutgoing("delMonthCode", OperationMode.Normal, __ctx);
         BasicStream __os = __og.startWriteParams(FormatType.DefaultFormat);
-        __os.writeInt(cid);
+        __os.writeInt(type);
         __os.writeString(id);
         return __readBool(__og);
     }
 
     public boolean
-    isOk(int cid, String monthCode, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    isOk(int type, String monthCode, java.util.Map<String, String> __ctx, InvocationObserver __observer)
            throws LocalExceptionWrapper,
                   MonthCodeException
     {
         Outgoing __og = __getOutgoing("isOk", OperationMode.Normal, __ctx);
         BasicStream __os = __og.startWriteParams(FormatType.DefaultFormat);
-        __os.writeInt(cid);
+        __os.writeInt(type);
         __os.writeString(monthCode);
         return __readBool(__og);
     }
 
     public java.util.List<BillSerialnoBean>
-    readMonthCode(int cid, long time, java.util.Map<String, String> __ctx, InvocationObserver __observer)
+    readMonthCode(int type, long time, java.util.Map<String, String> __ctx, InvocationObserver __observer)
            throws LocalExceptionWrapper,
                   MonthCodeException
     {
         Outgoing __og = __getOutgoing("readMonthCode", OperationMode.Normal, __ctx);
         BasicStream __os = __og.startWriteParams(FormatType.DefaultFormat);
-        __os.writeInt(cid);
+        __os.writeInt(type);
         __os.writeLong(time);
         BasicStream __is = __invoke(__og);
         try
@@ -109,14 +109,14 @@ public final class _MonthCodeServiceDelM extends _ObjectDelM implements _MonthCo
     }
 
     public boolean
-    saveMonthCode(int cid, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx,
+    saveMonthCode(int type, String monthCode, String mobile, long saveTime, java.util.Map<String, String> __ctx,
                   InvocationObserver __observer)
            throws LocalExceptionWrapper,
                   MonthCodeException
     {
         Outgoing __og = __getOutgoing("saveMonthCode", OperationMode.Normal, __ctx);
         BasicStream __os = __og.startWriteParams(FormatType.DefaultFormat);
-        __os.writeInt(cid);
+        __os.writeInt(type);
         __os.writeString(monthCode);
         __os.writeString(mobile);
         __os.writeLong(saveTime);
@@ -124,14 +124,14 @@ public final class _MonthCodeServiceDelM extends _ObjectDelM implements _MonthCo
     }
 
     public boolean
-    updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime,
+    updateMonthCode(int type, String id, String monthCode, String mobile, long updateTime,
                     java.util.Map<String, String> __ctx, InvocationObserver __observer)
            throws LocalExceptionWrapper,
                   MonthCodeException
     {
         Outgoing __og = __getOutgoing("updateMonthCode", OperationMode.Normal, __ctx);
         BasicStream __os = __og.startWriteParams(FormatType.DefaultFormat);
-        __os.writeInt(cid);
+        __os.writeInt(type);
         __os.writeString(id);
         __os.writeString(monthCode);
         __os.writeString(mobile);

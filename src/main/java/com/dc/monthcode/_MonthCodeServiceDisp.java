@@ -81,44 +81,44 @@ public abstract class _MonthCodeServiceDisp extends ObjectImpl implements MonthC
      * Local convenience overloads: the servant method receives a null Current when called this
      * way.
      */
-    public final long addCustomcode(int cid, String customCode)
+    public final long addCustomcode(int type, String customcode)
     {
-        return addCustomcode(cid, customCode, null);
+        return addCustomcode(type, customcode, null);
     }
 
-    public final boolean delCustomcode(int cid, String customcode)
+    public final boolean delCustomcode(int type, String customcode)
     {
-        return delCustomcode(cid, customcode, null);
+        return delCustomcode(type, customcode, null);
     }
 
-    public final boolean delMonthCode(int cid, String id)
+    public final boolean delMonthCode(int type, String id)
         throws MonthCodeException
     {
-        return delMonthCode(cid, id, null);
+        return delMonthCode(type, id, null);
     }
 
-    public final boolean isOk(int cid, String monthCode)
+    public final boolean isOk(int type, String monthCode)
         throws MonthCodeException
     {
-        return isOk(cid, monthCode, null);
+        return isOk(type, monthCode, null);
     }
 
-    public final java.util.List<BillSerialnoBean> readMonthCode(int cid, long time)
+    public final java.util.List<BillSerialnoBean> readMonthCode(int type, long time)
         throws MonthCodeException
     {
-        return readMonthCode(cid, time, null);
+        return readMonthCode(type, time, null);
     }
 
-    public final boolean saveMonthCode(int cid, String monthCode, String mobile, long saveTime)
+    public final boolean saveMonthCode(int type, String monthCode, String mobile, long saveTime)
         throws MonthCodeException
     {
-        return saveMonthCode(cid, monthCode, mobile, saveTime, null);
+        return saveMonthCode(type, monthCode, mobile, saveTime, null);
     }
 
-    public final boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime)
+    public final boolean updateMonthCode(int type, String id, String monthCode, String mobile, long updateTime)
         throws MonthCodeException
     {
-        return updateMonthCode(cid, id, monthCode, mobile, updateTime, null);
+        return updateMonthCode(type, id, monthCode, mobile, updateTime, null);
     }
 
     public static DispatchStatus ___saveMonthCode(MonthCodeService __obj, Incoming __inS, Current __current)
@@ -128,8 +128,8 @@ public abstract class _MonthCodeServiceDisp extends ObjectImpl implements MonthC
         // Parameters must be read in the exact order and types the caller wrote them: int, string,
         // string, long. Reordering them breaks the wire format.
         BasicStream __is = __inS.startReadParams();
-        int cid;
-        cid = __is.readInt();
+        int type;
+        type = __is.readInt();
         String monthCode;
         monthCode = __is.readString();
         String mobile;
@@ -139,7 +139,7 @@ public abstract class _MonthCodeServiceDisp extends ObjectImpl implements MonthC
         __inS.endReadParams();
         try
         {
-            boolean __ret = __obj.saveMonthCode(cid, monthCode, mobile, saveTime, __current);
+            boolean __ret = __obj.saveMonthCode(type, monthCode, mobile, saveTime, __current);
             BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
             __os.writeBool(__ret);
             __inS.__endWriteParams(true);
@@ -156,14 +156,14 @@ public abstract class _MonthCodeServiceDisp extends ObjectImpl implements MonthC
     {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
-        int cid;
-        cid = __is.readInt();
+        int type;
+        type = __is.readInt();
         long time;
         time = __is.readLong();
         __inS.endReadParams();
         try
         {
-            java.util.List<BillSerialnoBean> __ret = __obj.readMonthCode(cid, time, __current);
+            java.util.List<BillSerialnoBean> __ret = __obj.readMonthCode(type, time, __current);
             BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
             // A null list from the servant is sent as an empty sequence.
             billSerialnoBeanListHelper.write(__os, __ret);
@@ -181,8 +181,8 @@ public abstract class _MonthCodeServiceDisp extends ObjectImpl implements MonthC
     {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
-        int cid;
-        cid = __is.readInt();
+        int type;
+        type = __is.readInt();
         String id;
         id = __is.readString();
         String monthCode;
@@ -194,7 +194,7 @@ public abstract class _MonthCodeServiceDisp extends ObjectImpl implements MonthC
         __inS.endReadParams();
         try
         {
-            boolean __ret = __obj.updateMonthCode(cid, id, monthCode, mobile, updateTime, __current);
+            boolean __ret = __obj.updateMonthCode(type, id, monthCode, mobile, updateTime, __current);
             BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
             __os.writeBool(__ret);
             __inS.__endWriteParams(true);
@@ -211,14 +211,14 @@ public abstract class _MonthCodeServiceDisp extends ObjectImpl implements MonthC
     {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
-        int cid;
-        cid = __is.readInt();
+        int type;
+        type = __is.readInt();
         String id;
         id = __is.readString();
         __inS.endReadParams();
         try
         {
-            boolean __ret = __obj.delMonthCode(cid, id, __current);
+            boolean __ret = __obj.delMonthCode(type, id, __current);
             BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
             __os.writeBool(__ret);
             __inS.__endWriteParams(true);
@@ -235,14 +235,14 @@ public abstract class _MonthCodeServiceDisp extends ObjectImpl implements MonthC
     {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
-        int cid;
-        cid = __is.readInt();
+        int type;
+        type = __is.readInt();
         String monthCode;
         monthCode = __is.readString();
         __inS.endReadParams();
         try
         {
-            boolean __ret = __obj.isOk(cid, monthCode, __current);
+            boolean __ret = __obj.isOk(type, monthCode, __current);
             BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
             __os.writeBool(__ret);
             __inS.__endWriteParams(true);
@@ -262,12 +262,12 @@ public abstract class _MonthCodeServiceDisp extends ObjectImpl implements MonthC
     {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
-        int cid;
-        cid = __is.readInt();
-        String customCode;
-        customCode = __is.readString();
+        int type;
+        type = __is.readInt();
+        String customcode;
+        customcode = __is.readString();
         __inS.endReadParams();
-        long __ret = __obj.addCustomcode(cid, customCode, __current);
+        long __ret = __obj.addCustomcode(type, customcode, __current);
         BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         __os.writeLong(__ret);
         __inS.__endWriteParams(true);
@@ -278,12 +278,12 @@ public abstract class _MonthCodeServiceDisp extends ObjectImpl implements MonthC
     {
         __checkMode(OperationMode.Normal, __current.mode);
         BasicStream __is = __inS.startReadParams();
-        int cid;
-        cid = __is.readInt();
+        int type;
+        type = __is.readInt();
         String customcode;
         customcode = __is.readString();
         __inS.endReadParams();
-        boolean __ret = __obj.delCustomcode(cid, customcode, __current);
+        boolean __ret = __obj.delCustomcode(type, customcode, __current);
         BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
         __os.writeBool(__ret);
         __inS.__endWriteParams(true);

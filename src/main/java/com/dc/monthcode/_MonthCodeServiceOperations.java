@@ -9,22 +9,22 @@ import Ice.Current;
  */
 public interface _MonthCodeServiceOperations
 {
-    boolean saveMonthCode(int cid, String monthCode, String mobile, long saveTime, Current __current)
+    boolean saveMonthCode(int type, String monthCode, String mobile, long saveTime, Current __current)
         throws MonthCodeException;
 
-    java.util.List<BillSerialnoBean> readMonthCode(int cid, long time, Current __current)
+    java.util.List<BillSerialnoBean> readMonthCode(int type, long time, Current __current)
         throws MonthCodeException;
 
-    boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime, Current __current)
+    boolean updateMonthCode(int type, String id, String monthCode, String mobile, long updateTime, Current __current)
         throws MonthCodeException;
 
-    boolean delMonthCode(int cid, String id, Current __current)
+    boolean delMonthCode(int type, String id, Current __current)
         throws MonthCodeException;
 
-    boolean isOk(int cid, String monthCode, Current __current)
+    boolean isOk(int type, String monthCode, Current __current)
         throws MonthCodeException;
 
-    long addCustomcode(int cid, String customCode, Current __current);
+    long addCustomcode(int type, String customcode, Current __current);
 
-    boolean delCustomcode(int cid, String customcode, Current __current);
+    boolean delCustomcode(int type, String customcode, Current __current);
 }

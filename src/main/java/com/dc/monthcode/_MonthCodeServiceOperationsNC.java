@@ -6,22 +6,22 @@ package com.dc.monthcode;
  */
 public interface _MonthCodeServiceOperationsNC
 {
-    boolean saveMonthCode(int cid, String monthCode, String mobile, long saveTime)
+    boolean saveMonthCode(int type, String monthCode, String mobile, long saveTime)
         throws MonthCodeException;
 
-    java.util.List<BillSerialnoBean> readMonthCode(int cid, long time)
+    java.util.List<BillSerialnoBean> readMonthCode(int type, long time)
         throws MonthCodeException;
 
-    boolean updateMonthCode(int cid, String id, String monthCode, String mobile, long updateTime)
+    boolean updateMonthCode(int type, String id, String monthCode, String mobile, long updateTime)
         throws MonthCodeException;
 
-    boolean delMonthCode(int cid, String id)
+    boolean delMonthCode(int type, String id)
         throws MonthCodeException;
 
-    boolean isOk(int cid, String monthCode)
+    boolean isOk(int type, String monthCode)
         throws MonthCodeException;
 
-    long addCustomcode(int cid, String customCode);
+    long addCustomcode(int type, String customcode);
 
-    boolean delCustomcode(int cid, String customcode);
+    boolean delCustomcode(int type, String customcode);
 }
